@@ -1,0 +1,4 @@
+package java.nio;
+
+public class Buffer__Averroes extends Buffer {
+}

@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class ByteChannel__Averroes implements ByteChannel {
+}

@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class NetworkChannel__Averroes implements NetworkChannel {
+}

@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class ReadableByteChannel__Averroes implements ReadableByteChannel {
+}

@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class SelectableChannel__Averroes extends SelectableChannel {
+}

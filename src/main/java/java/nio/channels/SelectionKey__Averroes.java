@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class SelectionKey__Averroes extends SelectionKey {
+}

@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class Selector__Averroes extends Selector {
+}

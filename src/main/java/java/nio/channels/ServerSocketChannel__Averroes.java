@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class ServerSocketChannel__Averroes extends ServerSocketChannel {
+}

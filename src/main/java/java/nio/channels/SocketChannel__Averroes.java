@@ -1,0 +1,4 @@
+package java.nio.channels;
+
+public class SocketChannel__Averroes extends SocketChannel {
+}

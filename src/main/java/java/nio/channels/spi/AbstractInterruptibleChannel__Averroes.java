@@ -1,0 +1,4 @@
+package java.nio.channels.spi;
+
+public class AbstractInterruptibleChannel__Averroes extends AbstractInterruptibleChannel {
+}

@@ -1,0 +1,4 @@
+package java.nio.channels.spi;
+
+public class AbstractSelectableChannel__Averroes extends AbstractSelectableChannel {
+}

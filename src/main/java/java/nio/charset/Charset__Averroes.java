@@ -1,0 +1,4 @@
+package java.nio.charset;
+
+public class Charset__Averroes extends Charset {
+}

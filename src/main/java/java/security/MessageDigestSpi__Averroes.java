@@ -1,0 +1,4 @@
+package java.security;
+
+public class MessageDigestSpi__Averroes extends MessageDigestSpi {
+}

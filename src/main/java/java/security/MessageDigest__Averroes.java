@@ -1,0 +1,4 @@
+package java.security;
+
+public class MessageDigest__Averroes extends MessageDigest {
+}

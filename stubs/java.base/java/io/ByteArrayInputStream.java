@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.io;
+
+public class ByteArrayInputStream {
+	public ByteArrayInputStream() {}
+}

@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.lang;
+
+public class Math {
+	public Math() {}
+}

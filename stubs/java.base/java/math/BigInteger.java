@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.math;
+
+public class BigInteger {
+	public BigInteger() {}
+}

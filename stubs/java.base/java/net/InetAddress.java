@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.net;
+
+public class InetAddress {
+	public InetAddress() {}
+}

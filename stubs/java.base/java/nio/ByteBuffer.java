@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.nio;
+
+public abstract class ByteBuffer {
+	protected ByteBuffer() {}
+}

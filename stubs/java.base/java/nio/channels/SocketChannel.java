@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.nio.channels;
+
+public abstract class SocketChannel {
+	protected SocketChannel() {}
+}

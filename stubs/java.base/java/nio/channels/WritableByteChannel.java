@@ -1,0 +1,5 @@
+// Compile-time stand-in; see README.
+package java.nio.channels;
+
+public interface WritableByteChannel {
+}

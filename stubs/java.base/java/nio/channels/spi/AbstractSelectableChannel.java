@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.nio.channels.spi;
+
+public abstract class AbstractSelectableChannel {
+	protected AbstractSelectableChannel() {}
+}

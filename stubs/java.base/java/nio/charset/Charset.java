@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.nio.charset;
+
+public abstract class Charset {
+	protected Charset() {}
+}

@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.security;
+
+public abstract class MessageDigest {
+	protected MessageDigest() {}
+}

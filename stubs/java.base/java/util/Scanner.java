@@ -1,0 +1,6 @@
+// Compile-time stand-in; see README.
+package java.util;
+
+public class Scanner {
+	public Scanner() {}
+}
